@@ -2,6 +2,7 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,6 +65,39 @@ public class GameRegistry {
 		smeltingExperience.put(input, experience);
 	}
 
+	/** What a 3x3 crafting grid (row by row, null for an empty slot) yields, or null. */
+	public static ItemStack getCraftingResult(ItemStack[] grid) {
+		for (Recipe recipe : recipes) {
+			if (recipe.matches(grid)) {
+				return copy(recipe.output);
+			}
+		}
+		return null;
+	}
+
+	/** What the furnace yields for one input, or null. */
+	public static ItemStack getSmeltingResult(ItemStack input) {
+		ItemStack output = smelting.get(input.func_77973_b());
+		return output == null ? null : copy(output);
+	}
+
+	public static float getSmeltingExperience(ItemStack input) {
+		Float experience = smeltingExperience.get(input.func_77973_b());
+		return experience == null ? 0 : experience;
+	}
+
+	private static ItemStack copy(ItemStack stack) {
+		return new ItemStack(stack.func_77973_b(), stack.field_77994_a, stack.func_77960_j());
+	}
+
+	/** The same item and damage, or both empty. */
+	private static boolean same(ItemStack wanted, ItemStack slot) {
+		if (wanted == null || slot == null) {
+			return wanted == slot;
+		}
+		return wanted.func_77973_b() == slot.func_77973_b() && wanted.func_77960_j() == slot.func_77960_j();
+	}
+
 	/** A bare Item or Block stands for its stack of damage 0. */
 	private static ItemStack stackOf(Object ingredient) {
 		if (ingredient instanceof Item) {
@@ -87,6 +121,56 @@ public class GameRegistry {
 			this.width = width;
 			this.height = height;
 			this.ingredients = ingredients;
+		}
+
+		boolean matches(ItemStack[] grid) {
+			if (width == 0) {
+				return matchesShapeless(grid);
+			}
+			for (int left = 0; left + width <= 3; left++) {
+				for (int top = 0; top + height <= 3; top++) {
+					if (matchesAt(grid, left, top)) {
+						return true;
+					}
+				}
+			}
+			return false;
+		}
+
+		/** The pattern with its top left corner at (left, top), and nothing outside it. */
+		private boolean matchesAt(ItemStack[] grid, int left, int top) {
+			for (int row = 0; row < 3; row++) {
+				for (int col = 0; col < 3; col++) {
+					int c = col - left;
+					int r = row - top;
+					ItemStack wanted = c >= 0 && c < width && r >= 0 && r < height ? ingredients[r * width + c] : null;
+					if (!same(wanted, grid[row * 3 + col])) {
+						return false;
+					}
+				}
+			}
+			return true;
+		}
+
+		/** Each listed ingredient once, in any slots, and nothing else. */
+		private boolean matchesShapeless(ItemStack[] grid) {
+			List<ItemStack> wanted = new ArrayList<ItemStack>(Arrays.asList(ingredients));
+			for (ItemStack slot : grid) {
+				if (slot != null && !takeMatching(wanted, slot)) {
+					return false;
+				}
+			}
+			return wanted.isEmpty();
+		}
+
+		private static boolean takeMatching(List<ItemStack> wanted, ItemStack slot) {
+			for (int i = 0; i < wanted.size(); i++) {
+				if (same(wanted.get(i), slot)) {
+					wanted.remove(i);
+					return true;
+				}
+			}
+			return false;
 		}
 	}
 }
