@@ -64,6 +64,7 @@ public final class LoadMod {
 			IIcon icon = entry.getValue().field_77791_bV;
 			System.out.println(entry.getKey() + "  icon: " + (icon == null ? "none" : icon));
 		}
-		System.out.println(GameRegistry.recipes.size() + " recipes, " + GameRegistry.smelting.size() + " smelting recipes");
+		System.out.println(GameRegistry.recipes.size() + " recipes, " + GameRegistry.smelting.size() + " smelting recipes, "
+				+ GameRegistry.worldGenerators.size() + " world generators");
 	}
 }

@@ -1,12 +1,14 @@
 package com.norvinor.ninjamod;
 
 import com.norvinor.ninjamod.handler.NinjaModRecipes;
+import com.norvinor.ninjamod.handler.NinjaModWorldGenerator;
 import com.norvinor.ninjamod.help.Reference;
 import com.norvinor.ninjamod.item.NinjaModItems;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 
@@ -26,5 +28,6 @@ public class NinjaMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		new NinjaModRecipes();
+		GameRegistry.registerWorldGenerator(new NinjaModWorldGenerator(), 0);
 	}
 }

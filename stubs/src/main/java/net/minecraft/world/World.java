@@ -36,6 +36,16 @@ public class World {
 		return func_147439_a(x, y, z) == Blocks.field_150350_a;
 	}
 
+	/** The y just above the highest block that is not air in the column, 0 where all is air. */
+	public int func_72976_f(int x, int z) {
+		for (int y = 255; y >= 0; y--) {
+			if (!func_147437_c(x, y, z)) {
+				return y + 1;
+			}
+		}
+		return 0;
+	}
+
 	public TileEntity func_147438_o(int x, int y, int z) {
 		return tileEntities.get(Arrays.asList(x, y, z));
 	}

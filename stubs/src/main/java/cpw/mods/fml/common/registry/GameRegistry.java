@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -19,6 +21,7 @@ public class GameRegistry {
 	public static final List<Recipe> recipes = new ArrayList<Recipe>();
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
 	private static final Map<Item, Float> smeltingExperience = new HashMap<Item, Float>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static void registerItem(Item item, String name) {
 		items.put(name, item);
@@ -63,6 +66,10 @@ public class GameRegistry {
 	public static void addSmelting(Item input, ItemStack output, float experience) {
 		smelting.put(input, output);
 		smeltingExperience.put(input, experience);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		worldGenerators.add(generator);
 	}
 
 	/** What a 3x3 crafting grid (row by row, null for an empty slot) yields, or null. */
