@@ -466,8 +466,8 @@ public class WorldGenSmallDojo extends WorldGenerator{
 
         if (choice == 0)
         {
-            // nextInt(4) gives a count from 0 to 3.
-            return new ItemStack(NinjaModItems.ingotSteel, random.nextInt(4));
+            // nextInt(3) + 1 gives a count from 1 to 3.
+            return new ItemStack(NinjaModItems.ingotSteel, random.nextInt(3) + 1);
         }
         else if(choice == 1 && random.nextInt(25) == 0)
         {
@@ -491,8 +491,8 @@ public class WorldGenSmallDojo extends WorldGenerator{
         } 
         else if(choice == 6 && random.nextInt(5) == 0)
         {
-        	// Only 1 in 5 of these rolls yield; nextInt(3) gives a count from 0 to 2.
-        	return new ItemStack(NinjaModItems.ninjaStar, random.nextInt(3));
+        	// Only 1 in 5 of these rolls yield; nextInt(2) + 1 gives a count from 1 to 2.
+        	return new ItemStack(NinjaModItems.ninjaStar, random.nextInt(2) + 1);
         } 
         else if(choice == 7  && random.nextInt(25) == 0)
         {

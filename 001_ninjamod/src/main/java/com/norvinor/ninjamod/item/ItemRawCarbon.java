@@ -13,8 +13,8 @@ public class ItemRawCarbon extends BaseModItem {
 		super();
 		// Set after super(), so this tab replaces the one assigned by BaseModItem.
 		this.func_77637_a(CreativeTabs.field_78035_l);
-		this.func_111206_d("ninjamod:" + this.func_77658_a().substring(5));
 		this.func_77655_b("rawCarbon");
+		this.func_111206_d("ninjamod:" + this.func_77658_a().substring(5));
 	}
 	
     @Override

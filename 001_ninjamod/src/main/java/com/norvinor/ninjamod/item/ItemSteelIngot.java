@@ -14,7 +14,7 @@ public class ItemSteelIngot extends BaseModItem {
 		super();
 		// Replaces the tab assigned by BaseModItem, so the ingot shows there.
 		this.func_77637_a(CreativeTabs.field_78035_l);
-		this.func_111206_d("ninjamod:" + this.func_77658_a().substring(5));
 		this.func_77655_b("steelIngot");
+		this.func_111206_d("ninjamod:" + this.func_77658_a().substring(5));
 	}
 }
