@@ -19,9 +19,9 @@ public class BaseModItem extends Item {
 	}
 	
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
         // The icon path is "ninjamod:" plus the name minus its first five characters.
-        this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:" + this.func_77658_a().substring(5));
+        this.field_77791_bV = iconRegister.func_94245_a("ninjamod:" + this.func_77658_a().substring(5));
     }
 }

@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 public class ItemAwesomeArmor extends ItemArmor {
 	
 
-	public ItemAwesomeArmor(ArmorMaterial par2EnumArmorMaterial, int par3,
-			int par4) {
-		super(par2EnumArmorMaterial, par3, par4);
+	public ItemAwesomeArmor(ArmorMaterial material, int renderIndex,
+			int armorType) {
+		super(material, renderIndex, armorType);
 	}
 
 	private final String armorTexture = "ninjamod:textures/armor/";
@@ -38,17 +38,17 @@ public class ItemAwesomeArmor extends ItemArmor {
 		return null;
 	}
 
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
     	// These are separate checks, but at most one can match a given instance.
     	if(this == NinjaModItems.ninjaBootsAwesome)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:ninjaBootsAwesome");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:ninjaBootsAwesome");
     	if(this == NinjaModItems.ninjaLegsAwesome)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:ninjaLegsAwesome");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:ninjaLegsAwesome");
     	if(this == NinjaModItems.ninjaChestAwesome)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:ninjaChestAwesome");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:ninjaChestAwesome");
     	if(this == NinjaModItems.ninjaHelmAwesome)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:ninjaHelmAwesome");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:ninjaHelmAwesome");
     }
     
     /**

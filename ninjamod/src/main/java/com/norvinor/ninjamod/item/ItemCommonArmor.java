@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class ItemCommonArmor extends ItemArmor {
 
-	public ItemCommonArmor(ArmorMaterial par2EnumArmorMaterial, int par3,
-			int par4) {
-		super(par2EnumArmorMaterial, par3, par4);
+	public ItemCommonArmor(ArmorMaterial material, int renderIndex,
+			int armorType) {
+		super(material, renderIndex, armorType);
 
 	}
 
@@ -31,16 +31,16 @@ public class ItemCommonArmor extends ItemArmor {
 		return null;
 	}
 
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
     	// Icons are chosen by identity, so an instance not stored in NinjaModItems gets none.
     	if(this == NinjaModItems.ninjaBoots)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:ninjaBoots");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:ninjaBoots");
     	if(this == NinjaModItems.ninjaLegs)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:ninjaLegs");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:ninjaLegs");
     	if(this == NinjaModItems.ninjaChest)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:ninjaChest");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:ninjaChest");
     	if(this == NinjaModItems.ninjaHelm)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:ninjaHelm");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:ninjaHelm");
     }
 }

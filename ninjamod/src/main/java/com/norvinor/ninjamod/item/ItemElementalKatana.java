@@ -17,27 +17,27 @@ import net.minecraft.world.World;
 
 public class ItemElementalKatana extends ItemSword {
 
-	public ItemElementalKatana(ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemElementalKatana(ToolMaterial material) {
+		super(material);
 		this.func_77637_a(NinjaMod.tabNinja);
 	}
 
 	/**
-	 * par2 is the entity that was hit and par3 the wielder; durability is charged to the wielder.
+	 * Durability is charged to the attacker, and the effect goes to the target.
 	 */
 	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase par2EntityLivingBase,
-			EntityLivingBase par3EntityLivingBase) {
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target,
+			EntityLivingBase attacker) {
 		if (stack.func_77973_b() == NinjaModItems.waterKatana) {
-			stack.func_77972_a(1, par3EntityLivingBase);
+			stack.func_77972_a(1, attacker);
 			// 120 ticks is 6 seconds, at amplifier 5.
-			par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 120, 5));
+			target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 120, 5));
 		}
 		if (stack.func_77973_b() == NinjaModItems.airKatana) {
-			stack.func_77972_a(1, par3EntityLivingBase);
+			stack.func_77972_a(1, attacker);
 			// Sets the target's upward motion to 2.5; other katanas apply nothing extra but still
 			// return true.
-			par2EntityLivingBase.field_70181_x = 2.5D;
+			target.field_70181_x = 2.5D;
 		}
 		return true;
 	}
@@ -89,11 +89,11 @@ public class ItemElementalKatana extends ItemSword {
 	}
 
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
     	if(this == NinjaModItems.waterKatana)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:katanaWater");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:katanaWater");
     	if(this == NinjaModItems.airKatana)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:katanaAir");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:katanaAir");
     }
 }

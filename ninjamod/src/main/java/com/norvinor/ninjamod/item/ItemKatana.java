@@ -10,18 +10,18 @@ import net.minecraft.item.ItemSword;
 
 public class ItemKatana extends ItemSword {
 
-	public ItemKatana(ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public ItemKatana(ToolMaterial material) {
+		super(material);
 		this.func_77637_a(NinjaMod.tabNinja);
 	}
 	
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
     	// Only the katana and legendaryKatana instances get an icon.
     	if(this == NinjaModItems.katana)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:katana");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:katana");
     	if(this == NinjaModItems.legendaryKatana)
-            this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:katanaLegendary");
+            this.field_77791_bV = iconRegister.func_94245_a("ninjamod:katanaLegendary");
     }
 }

@@ -18,9 +18,9 @@ public class ItemRawCarbon extends BaseModItem {
 	}
 	
     @Override
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
         // A fixed path, not derived from the item's name.
-        this.field_77791_bV = par1IconRegister.func_94245_a("ninjamod:rawCarbon");
+        this.field_77791_bV = iconRegister.func_94245_a("ninjamod:rawCarbon");
     }
 }
