@@ -10,13 +10,13 @@ public final class TabNinja extends CreativeTabs {
 		super(id, name);
 	}
 
-	/**
-	 * Called only after NinjaModItems.legendaryKatana is assigned; before that this returns null.
-	 */
 	public String func_78024_c() {
 		return "Ninja";
 	}
 
+	/**
+	 * Called only after NinjaModItems.legendaryKatana is assigned; before that this returns null.
+	 */
 	public Item func_78016_d() {
 		return NinjaModItems.legendaryKatana;
 	}
