@@ -106,7 +106,7 @@ public class WorldGenSmallDojo extends WorldGenerator{
 		// rolls add nothing, and two rolls on the same slot keep only the later stack, so the
 		// chest ends with at most 11 stacks.
 		for(int i = 0; i < 11; i++){
-			ItemStack itemstack = this.pickCheckLootItem(rand);
+			ItemStack itemstack = this.pickChestLootItem(rand);
 	
 			if (itemstack != null)
 			{
@@ -443,7 +443,7 @@ public class WorldGenSmallDojo extends WorldGenerator{
      * roll to succeed. Null means nothing is added. For example, choice 11 needs 1 in 50, so the
      * chance per roll is 1/15 * 1/50 = 1/750, or about 1.5% over the chest's 11 rolls.
      */
-    private ItemStack pickCheckLootItem(Random random)
+    private ItemStack pickChestLootItem(Random random)
     {
         // Choices 0, 3 and 9 need no second roll and always return an item.
         int choice = random.nextInt(15);

@@ -28,7 +28,7 @@ public class ItemClimbingSpikes extends BaseModItem {
 			if (stack.func_77973_b() == NinjaModItems.climbingSpikes
 					&& entity.field_70123_F && entity.func_70093_af()) {
 				// Touching a wall while sneaking moves the holder down at 0.2 per tick.
-				entity.field_70181_x = -0.20000000298023224D;
+				entity.field_70181_x = -0.2F;
 				// Each tick spent against a wall costs 2 durability, so 3000 lasts about 1500
 				// ticks.
 				stack.func_77972_a(damageFromClimbing, (EntityPlayer) entity);
@@ -37,7 +37,7 @@ public class ItemClimbingSpikes extends BaseModItem {
 					&& entity.field_70123_F) {
 
 				// Touching a wall without sneaking moves the holder up at 0.2 per tick.
-				entity.field_70181_x = 0.20000000298023224D;
+				entity.field_70181_x = 0.2F;
 				stack.func_77972_a(damageFromClimbing, (EntityPlayer) entity);
 			}
 		}
