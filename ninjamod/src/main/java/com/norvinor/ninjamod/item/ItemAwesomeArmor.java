@@ -29,10 +29,10 @@ public class ItemAwesomeArmor extends ItemArmor {
 		if (stack.func_77973_b() == NinjaModItems.ninjaBootsAwesome
 				|| stack.func_77973_b() == NinjaModItems.ninjaChestAwesome
 				|| stack.func_77973_b() == NinjaModItems.ninjaHelmAwesome)
-			return "ninjamod:textures/armor/ninjaInvisible.png";
+			return armorTexture + "ninjaInvisible.png";
 
 		if (stack.func_77973_b() == NinjaModItems.ninjaLegsAwesome)
-			return "ninjamod:textures/armor/ninjaInvisibleLeggings.png";
+			return armorTexture + "ninjaInvisibleLeggings.png";
 
 		// Any item that is not one of the four awesome pieces gets null.
 		return null;

@@ -22,10 +22,10 @@ public class ItemCommonArmor extends ItemArmor {
 		if (stack.func_77973_b() == NinjaModItems.ninjaBoots
 				|| stack.func_77973_b() == NinjaModItems.ninjaChest
 				|| stack.func_77973_b() == NinjaModItems.ninjaHelm)
-			return "ninjamod:textures/armor/ninjaArmor.png";
+			return armorTexture + "ninjaArmor.png";
 
 		if (stack.func_77973_b() == NinjaModItems.ninjaLegs)
-			return "ninjamod:textures/armor/ninjaArmorLeggings.png";
+			return armorTexture + "ninjaArmorLeggings.png";
 
 		// Any item that is not one of the four plain ninja pieces gets null.
 		return null;
